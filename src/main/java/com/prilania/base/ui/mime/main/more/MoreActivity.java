@@ -1,0 +1,115 @@
+package com.prilania.base.ui.mime.main.more;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import b.a.a.b.q;
+import b.a.a.b.s;
+import b.a.a.b.t;
+import b.a.a.b.x;
+import b.a.a.c.d_2;
+import b.a.a.k.a_2;
+
+import com.qnah.lyhzfun.R;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.b_2;
+import com.prilania.base.dao.DataBaseManager;
+import com.prilania.base.databinding.ActivityMoreBinding;
+import com.prilania.base.entitys.WallpaperBean;
+import com.prilania.base.ui.adapter.WallpaperListAdapter;
+import com.prilania.base.ui.mime.main.wallpaper.PaintDetailActivity;
+
+import java.util.List;
+
+/**
+ * Shows stored wallpapers in a three-column grid; tapping one opens PaintDetailActivity with that
+ * wallpaper's picture path.
+ */
+public class MoreActivity extends BaseActivity<ActivityMoreBinding, b_2> {
+    WallpaperListAdapter adapter;
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.a_2<WallpaperBean>() {
+            @Override
+            public void a(View view, int position, WallpaperBean wallpaperBean) {
+                Intent intent = new Intent(mContext, PaintDetailActivity.class);
+                // PaintDetailActivity reads this "path" extra as the image to load.
+                intent.putExtra("path",wallpaperBean.getPicture());
+                startActivity(intent);
+            }
+        });
+    }
+
+    @Override
+    public void initView() {
+        binding.moreRec.setLayoutManager(new GridLayoutManager(mContext, 3));
+        // Starts with no items; the list is filled by getData on every resume.
+        adapter = new WallpaperListAdapter(mContext, null, R.layout.rec_item_wp);
+        binding.moreRec.setAdapter(adapter);
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        if (v.getId() == R.id.ic_back) {
+            finish();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_more);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Reloading here means changes made in other screens, such as collecting a wallpaper, show
+        // up when the user comes back.
+        getData();
+    }
+
+    /**
+     * Reads the wallpapers off the main thread and hands the list to the adapter on the main
+     * thread.
+     */
+    private void getData() {
+        q.create(new t<List<WallpaperBean>>() {
+            @Override
+            public void a(s<List<WallpaperBean>> emitter) throws Throwable {
+                emitter.onNext(DataBaseManager.getLearningDatabase(mContext).getWallpaperDao().getWallpapers());
+            }
+        }).subscribeOn(a_2.d())
+                .observeOn(b.a.a.a.b.b_2.b())
+                .subscribe(new x<List<WallpaperBean>>() {
+                    @Override
+                    public void onSubscribe(d_2 disposable) {
+
+                    }
+
+                    @Override
+                    public void onNext(List<WallpaperBean> list) {
+                        // Replaces the whole list rather than appending, so repeated resumes do
+                        // not duplicate items.
+                        adapter.addAllAndClear(list);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        e.printStackTrace();
+
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+    }
+}

@@ -1,0 +1,114 @@
+package com.prilania.base.ui.mime.main.wallpaper;
+
+import android.Manifest;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import com.qnah.lyhzfun.R;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.b_2;
+import com.viterbi.common.f.e_2;
+import com.viterbi.common.f.j;
+import com.viterbi.common.f.m;
+import com.viterbi.common.f.o;
+import com.viterbi.common.widget.dialog.a_2;
+import com.viterbi.common.widget.dialog.c_2;
+import com.prilania.base.databinding.ActivityPaintDetailBinding;
+import com.prilania.base.utils.VTBTimeUtils;
+
+public class PaintDetailActivity extends BaseActivity<ActivityPaintDetailBinding, b_2> {
+    private String path;
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+    }
+
+    @Override
+    public void initView() {
+        path = getIntent().getStringExtra("path");
+        // Shows the image named by the "path" extra from MoreActivity.
+        com.bumptech.glide.b_2.u(this).s(path).s0(binding.iv);
+
+
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        if (v.getId() == R.id.ic_back) {
+            finish();
+        } else if (v.getId() == R.id.ic_save) {
+            // Saving only goes ahead after the permission callback reports it granted, and then
+            // only after the user confirms the dialog.
+            o.e(mContext,
+                    false, true,
+                    new o.c_2() {
+                        @Override
+                        public void a(boolean granted) {
+                            if (granted) {
+                                c_2.a(mContext, "", "点击确定保存壁纸", new a_2.c_2() {
+                                    @Override
+                                    public void cancel() {
+
+                                    }
+
+                                    @Override
+                                    public void a() {
+                                        // Saves what the view currently draws, at its on-screen
+                                        // size, not the source file.
+                                        Bitmap bitmap = loadBitmapFromView(binding.iv);
+                                        if (bitmap != null) {
+                                            // The save result is only logged; the success toast
+                                            // and finish happen whenever a bitmap was made.
+                                            e_2.a("-------------", m.b(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true) + "");
+                                            j.a("保存成功");
+                                            finish();
+                                        }
+
+                                    }
+                                });
+
+                            } else {
+                                Toast.makeText(mContext, "未获取到权限，请手动前往设置获取权限", Toast.LENGTH_SHORT).show();
+                            }
+                        }
+                    }, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_paint_detail);
+
+    }
+
+
+    /**
+     * Needs a laid-out view: a width or height of zero makes Bitmap.createBitmap throw, so this
+     * must not run before layout.
+     */
+    private Bitmap loadBitmapFromView(View v) {
+
+        int w = v.getWidth();
+
+        int h = v.getHeight();
+
+        Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+
+        Canvas c = new Canvas(bmp);
+
+        // Re-lays the view at the origin so it draws into the bitmap from its top-left corner.
+        v.layout(0, 0, w, h);
+
+        v.draw(c);
+
+        return bmp;
+
+    }
+
+
+}

@@ -1,0 +1,216 @@
+package com.prilania.base.ui.mime.main.wallpaper;
+
+import android.Manifest;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import b.a.a.b.q;
+import b.a.a.b.s;
+import b.a.a.b.t;
+import b.a.a.b.x;
+import b.a.a.c.d_2;
+import b.a.a.k.a_2;
+
+import com.qnah.lyhzfun.R;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.b_2;
+import com.viterbi.common.f.e_2;
+import com.viterbi.common.f.j;
+import com.viterbi.common.f.m;
+import com.viterbi.common.f.o;
+import com.viterbi.common.widget.dialog.c_2;
+import com.prilania.base.dao.DataBaseManager;
+import com.prilania.base.databinding.ActivityWallpaperShowBinding;
+import com.prilania.base.entitys.WallpaperBean;
+import com.prilania.base.ui.adapter.WPAdapter;
+import com.prilania.base.utils.VTBTimeUtils;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Pages through all wallpapers, starting at the "index" extra, with collect, set-as-wallpaper and
+ * save actions for the current page.
+ */
+public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBinding, b_2> {
+
+    private WPAdapter adapter;
+
+    private int index;
+
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+        binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                super.onPageScrolled(position, positionOffset, positionOffsetPixels);
+
+            }
+
+            @Override
+            public void onPageSelected(int position) {
+                super.onPageSelected(position);
+                // Keeps the collect icon in step with the page shown; it needs the adapter already
+                // filled for this position.
+                binding.shoucang.setImageResource(adapter.getItem(position).getIscollect() ? R.mipmap.aa_bz_sc : R.mipmap.aa_bz_sc1);
+            }
+        });
+    }
+
+    @Override
+    public void initView() {
+        // Defaults to the first page; an index outside the loaded list is ignored in onNext.
+        index = getIntent().getIntExtra("index", 0);
+        adapter = new WPAdapter(this, null, R.layout.rec_item_wallpaper);
+        binding.viewPager.setAdapter(adapter);
+        getData();
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        switch (v.getId()) {
+            case R.id.ic_back:
+                finish();
+                break;
+            case R.id.shoucang:
+                // Guards against toggling before the data has loaded.
+                if (adapter.getItemCount() > 0) {
+                    WallpaperBean wallpaperBean = adapter.getItem(binding.viewPager.getCurrentItem());
+                    // Toggles in memory first so the icon, the database row and the toast all show
+                    // the new state.
+                    wallpaperBean.setIscollect(!wallpaperBean.getIscollect());
+                    binding.shoucang.setImageResource(wallpaperBean.getIscollect() ? R.mipmap.aa_bz_sc : R.mipmap.aa_bz_sc1);
+                    DataBaseManager.getLearningDatabase(getApplicationContext()).getWallpaperDao().updateWallpaper(wallpaperBean);
+                    j.a(wallpaperBean.getIscollect() ? "收藏成功" : "取消收藏");
+                }
+                break;
+            case R.id.setting_wall:
+            case R.id.tv_setting:
+                // There is no empty-list check here, unlike the collect case.
+                WallpaperBean wallpaperBean = adapter.getItem(binding.viewPager.getCurrentItem());
+                // Passes the bytes of the picture string itself, not the image it points to, to
+                // setWallpaper.
+                ByteArrayInputStream inputStream = new ByteArrayInputStream(wallpaperBean.getPicture().getBytes());
+                try {
+                    setWallpaper(inputStream);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                break;
+            case R.id.ic_save:
+
+                o.e(mContext,
+                        false, true,
+                        new o.c_2() {
+                            @Override
+                            public void a(boolean granted) {
+                                if (granted) {
+                                    c_2.a(mContext, "", "点击确定保存壁纸", new com.viterbi.common.widget.dialog.a_2.c_2() {
+                                        @Override
+                                        public void cancel() {
+
+                                        }
+
+                                        @Override
+                                        public void a() {
+                                            // Captures the whole ViewPager as drawn, so the result
+                                            // is the visible page at the pager's size.
+                                            Bitmap bitmap = loadBitmapFromView(binding.viewPager);
+                                            if (bitmap != null) {
+                                                e_2.a("-------------", m.b(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true) + "");
+                                                j.a("保存成功");
+                                                finish();
+                                            }
+
+                                        }
+                                    });
+
+                                } else {
+                                    Toast.makeText(mContext, "未获取到权限，请手动前往获取权限", Toast.LENGTH_SHORT).show();
+                                }
+                            }
+                        }, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+                break;
+
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_wallpaper_show);
+    }
+
+
+    private void getData() {
+
+        q.create(new t<List<WallpaperBean>>() {
+            @Override
+            public void a(s<List<WallpaperBean>> emitter) throws Throwable {
+                // Uses getAllWallpapers, while MoreActivity uses getWallpapers, so the two screens
+                // may list different sets.
+                emitter.onNext(DataBaseManager.getLearningDatabase(mContext).getWallpaperDao().getAllWallpapers());
+            }
+        }).subscribeOn(a_2.d())
+                .observeOn(b.a.a.a.b.b_2.b())
+                .subscribe(new x<List<WallpaperBean>>() {
+                    @Override
+                    public void onSubscribe(d_2 disposable) {
+
+                    }
+
+                    @Override
+                    public void onNext(List<WallpaperBean> list) {
+                        adapter.addAllAndClear(list);
+                        // The page can only be set after the adapter holds the list; the icon is
+                        // set here because onPageSelected is not relied on to fire for this jump.
+                        if (index > -1 && index < list.size()) {
+                            binding.viewPager.setCurrentItem(index, false);
+                            binding.shoucang.setImageResource(list.get(index).getIscollect() ? R.mipmap.aa_bz_sc : R.mipmap.aa_bz_sc1);
+                        }
+                    }
+
+                    // Load errors are dropped silently and leave the pager empty.
+                    @Override
+                    public void onError(Throwable e) {
+
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+
+    }
+
+    /**
+     * Same capture as in PaintDetailActivity: the view must already be laid out, since a zero
+     * width or height makes createBitmap throw.
+     */
+    private Bitmap loadBitmapFromView(View v) {
+
+        int w = v.getWidth();
+
+        int h = v.getHeight();
+
+        Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+
+        Canvas c = new Canvas(bmp);
+
+        v.layout(0, 0, w, h);
+
+        v.draw(c);
+
+        return bmp;
+
+    }
+}
