@@ -25,7 +25,7 @@ public class GameAdapter extends BaseRecylerAdapter<GameBean> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         RoundedImageView gamepic= holder.itemView.findViewById(R.id.game_img);
-        com.bumptech.glide.b_2.t(context).s(mDatas.get(position).getBanner()).T(R.mipmap.zhanweitu).s0(gamepic);
+        com.bumptech.glide.Glide.with(context).load(mDatas.get(position).getBanner()).placeholder(R.mipmap.zhanweitu).into(gamepic);
     }
 
     /**

@@ -2,8 +2,8 @@ package com.prilania.base.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.g;
-import com.bumptech.glide.load.n.j;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.qnah.lyhzfun.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -27,14 +27,14 @@ public class GameItemAdapter extends BaseRecylerAdapter<GameBean> {
     public void convert(MyRecylerViewHolder holder, int position) {
         RoundedImageView gamepic= holder.itemView.findViewById(R.id.game_pic);
 
-            // Loads at HIGH priority with the cache strategy j.a, and shows the placeholder until
-            // the banner arrives.
-            com.bumptech.glide.b_2.t(context)
-                    .s(mDatas.get(position).getBanner())
-                    .T(R.mipmap.zhanweitu)
-                    .U(g.HIGH)
-                    .g(j.a)
-                    .s0(gamepic);
+            // Loads at HIGH priority with the cache strategy DiskCacheStrategy.ALL, and shows the
+            // placeholder until the banner arrives.
+            com.bumptech.glide.Glide.with(context)
+                    .load(mDatas.get(position).getBanner())
+                    .placeholder(R.mipmap.zhanweitu)
+                    .priority(Priority.HIGH)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .into(gamepic);
 
         holder.setText(R.id.game_name,mDatas.get(position).getTitle());
     }

@@ -29,7 +29,7 @@ public class MessageMoreAdapter extends BaseRecylerAdapter<GameMessageBean> {
         holder.setText(R.id.xinxi_name, mDatas.get(position).getNote());
 
         RoundedImageView ximg = holder.itemView.findViewById(R.id.xinxi_img);
-        com.bumptech.glide.b_2.t(context).s(mDatas.get(position).getPciture()).T(R.mipmap.zhanweitu).s0(ximg);
+        com.bumptech.glide.Glide.with(context).load(mDatas.get(position).getPciture()).placeholder(R.mipmap.zhanweitu).into(ximg);
 
     }
 }

@@ -25,7 +25,7 @@ public class WPAdapter extends BaseRecylerAdapter<WallpaperBean> {
     public void convert(MyRecylerViewHolder holder, int position) {
         WallpaperBean bean = mDatas.get(position);
 
-        com.bumptech.glide.b_2.t(context).s(bean.getPicture()).T(R.mipmap.zhanweitu).s0(holder.getImageView(R.id.iv));
+        com.bumptech.glide.Glide.with(context).load(bean.getPicture()).placeholder(R.mipmap.zhanweitu).into(holder.getImageView(R.id.iv));
     }
 
 

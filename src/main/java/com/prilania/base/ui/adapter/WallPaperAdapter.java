@@ -2,8 +2,8 @@ package com.prilania.base.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.g;
-import com.bumptech.glide.load.n.j;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.qnah.lyhzfun.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -28,12 +28,12 @@ public class WallPaperAdapter extends BaseRecylerAdapter<WallpaperBean> {
     public void convert(MyRecylerViewHolder holder, int position) {
         RoundedImageView ivWallpaper = holder.itemView.findViewById(R.id.ic_wallpaper);
 
-        com.bumptech.glide.b_2.t(context)
-                .s(mDatas.get(position).getBanner())
-                .T(R.mipmap.zhanweitu)
-                .U(g.HIGH)
-                .g(j.a)
-                .s0(ivWallpaper);
+        com.bumptech.glide.Glide.with(context)
+                .load(mDatas.get(position).getBanner())
+                .placeholder(R.mipmap.zhanweitu)
+                .priority(Priority.HIGH)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(ivWallpaper);
     }
 
     /**

@@ -25,6 +25,6 @@ public class WallpaperListAdapter extends BaseRecylerAdapter<WallpaperBean> {
     public void convert(MyRecylerViewHolder holder, int position) {
         WallpaperBean bean = mDatas.get(position);
 
-        com.bumptech.glide.b_2.t(context).s(bean.getPicture()).T(R.mipmap.zhanweitu).s0(holder.getImageView(R.id.ic_wallpaper));
+        com.bumptech.glide.Glide.with(context).load(bean.getPicture()).placeholder(R.mipmap.zhanweitu).into(holder.getImageView(R.id.ic_wallpaper));
     }
 }

@@ -32,7 +32,7 @@ public class MessageMoreActivity extends BaseActivity<ActivityMessageMoreBinding
         binding.xinxiContent.setText(messageBean.getContent());
 
         // The picture comes from the stored row, not from the bean passed in the intent.
-        com.bumptech.glide.b_2.u(mContext).s(data.getPciture()).s0(binding.xinxiImg);
+        com.bumptech.glide.Glide.with(mContext).load(data.getPciture()).into(binding.xinxiImg);
     }
 
     @Override

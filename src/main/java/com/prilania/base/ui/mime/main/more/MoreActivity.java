@@ -6,12 +6,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import b.a.a.b.q;
-import b.a.a.b.s;
-import b.a.a.b.t;
-import b.a.a.b.x;
-import b.a.a.c.d_2;
-import b.a.a.k.a_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import com.qnah.lyhzfun.R;
 import com.viterbi.common.base.BaseActivity;
@@ -80,16 +80,16 @@ public class MoreActivity extends BaseActivity<ActivityMoreBinding, b_2> {
      * thread.
      */
     private void getData() {
-        q.create(new t<List<WallpaperBean>>() {
+        Observable.create(new ObservableOnSubscribe<List<WallpaperBean>>() {
             @Override
-            public void a(s<List<WallpaperBean>> emitter) throws Throwable {
+            public void subscribe(ObservableEmitter<List<WallpaperBean>> emitter) throws Throwable {
                 emitter.onNext(DataBaseManager.getLearningDatabase(mContext).getWallpaperDao().getWallpapers());
             }
-        }).subscribeOn(a_2.d())
-                .observeOn(b.a.a.a.b.b_2.b())
-                .subscribe(new x<List<WallpaperBean>>() {
+        }).subscribeOn(Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Observer<List<WallpaperBean>>() {
                     @Override
-                    public void onSubscribe(d_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
 
                     }
 

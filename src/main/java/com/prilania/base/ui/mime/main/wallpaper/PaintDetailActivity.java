@@ -31,7 +31,7 @@ public class PaintDetailActivity extends BaseActivity<ActivityPaintDetailBinding
     public void initView() {
         path = getIntent().getStringExtra("path");
         // Shows the image named by the "path" extra from MoreActivity.
-        com.bumptech.glide.b_2.u(this).s(path).s0(binding.iv);
+        com.bumptech.glide.Glide.with(this).load(path).into(binding.iv);
 
 
     }

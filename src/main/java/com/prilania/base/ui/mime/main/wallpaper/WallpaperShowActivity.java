@@ -9,12 +9,12 @@ import android.widget.Toast;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import b.a.a.b.q;
-import b.a.a.b.s;
-import b.a.a.b.t;
-import b.a.a.b.x;
-import b.a.a.c.d_2;
-import b.a.a.k.a_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import com.qnah.lyhzfun.R;
 import com.viterbi.common.base.BaseActivity;
@@ -152,18 +152,18 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
 
     private void getData() {
 
-        q.create(new t<List<WallpaperBean>>() {
+        Observable.create(new ObservableOnSubscribe<List<WallpaperBean>>() {
             @Override
-            public void a(s<List<WallpaperBean>> emitter) throws Throwable {
+            public void subscribe(ObservableEmitter<List<WallpaperBean>> emitter) throws Throwable {
                 // Uses getAllWallpapers, while MoreActivity uses getWallpapers, so the two screens
                 // may list different sets.
                 emitter.onNext(DataBaseManager.getLearningDatabase(mContext).getWallpaperDao().getAllWallpapers());
             }
-        }).subscribeOn(a_2.d())
-                .observeOn(b.a.a.a.b.b_2.b())
-                .subscribe(new x<List<WallpaperBean>>() {
+        }).subscribeOn(Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Observer<List<WallpaperBean>>() {
                     @Override
-                    public void onSubscribe(d_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
 
                     }
 
