@@ -6,13 +6,13 @@ import android.view.View;
 import com.qnah.lyhzfun.R;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.b_2;
-import com.prilania.base.databinding.ActivityCfmoreBinding;
+import com.prilania.base.databinding.ActivityHpmoreBinding;
 
 /**
  * Detail screen that shows one of five fixed articles, chosen by the "index" extra of the starting
  * intent. Each article has a picture, a headline and a body, all built into this class.
  */
-public class CFMoreActivity extends BaseActivity<ActivityCfmoreBinding, b_2> {
+public class CFMoreActivity extends BaseActivity<ActivityHpmoreBinding, b_2> {
     /**
      * Wires every click in the layout through one binding variable, so all click handling lives in
      * onClickCallback.
@@ -39,9 +39,9 @@ public class CFMoreActivity extends BaseActivity<ActivityCfmoreBinding, b_2> {
         if (index == 1) {
             // The picture goes into picLol before any text is set. No branch depends on this
             // order.
-            com.bumptech.glide.b_2.u(mContext)
-                    .r(R.mipmap.cf1)
-                    .s0(binding.picLol);
+            com.bumptech.glide.Glide.with(mContext)
+                    .load(R.mipmap.cf1)
+                    .into(binding.picLol);
             // The title bar and the heading above the body show the same headline. In every
             // branch, keep gameTit and textLol in step when editing one.
             binding.gameTit.setText("《穿越火线》15周年嘉年华 “灵狐者的约定”再次上线多重福利公开");
@@ -75,9 +75,9 @@ public class CFMoreActivity extends BaseActivity<ActivityCfmoreBinding, b_2> {
                     "");
         } else if (index == 2) {
             // Same layout as index 1, with the second picture and article.
-            com.bumptech.glide.b_2.u(mContext)
-                    .r(R.mipmap.cf2)
-                    .s0(binding.picLol);
+            com.bumptech.glide.Glide.with(mContext)
+                    .load(R.mipmap.cf2)
+                    .into(binding.picLol);
             binding.gameTit.setText("年度超强福利季 15周年火线盛典强势来袭");
             binding.textLol.setText("年度超强福利季 15周年火线盛典强势来袭");
             binding.contentLol.setText("时光荏苒，《穿越火线》（简称：CF）已陪伴各位CFer走过15年时光。为回馈广大玩家，8月5日起将有火线盛典主题活动震撼上线，开启无条件领取VVIP套装主武器，免费领取全新三防女角色的惊喜福利活动，还有盛典风暴限时开启，40种重量级礼包供CFer挑选领取。\n" +
@@ -190,9 +190,9 @@ public class CFMoreActivity extends BaseActivity<ActivityCfmoreBinding, b_2> {
         } else if (index == 3) {
             // Third article. Its section headings are plain lines inside the body string, not
             // separate views.
-            com.bumptech.glide.b_2.u(mContext)
-                    .r(R.mipmap.cf3)
-                    .s0(binding.picLol);
+            com.bumptech.glide.Glide.with(mContext)
+                    .load(R.mipmap.cf3)
+                    .into(binding.picLol);
             binding.gameTit.setText("CFHD今日更新，挑战模式《巨人之怒》版本上线");
             binding.textLol.setText("CFHD今日更新，挑战模式《巨人之怒》版本上线");
             binding.contentLol.setText("今天（8月2日），《穿越火线高清竞技大区》（以下简称CFHD）迎来今夏重磅更新，挑战模式全新竞速挑战玩法，携全新BOSS、兵种上线！\n" +
@@ -287,9 +287,9 @@ public class CFMoreActivity extends BaseActivity<ActivityCfmoreBinding, b_2> {
                     "\n");
         } else if (index == 4) {
             // Fourth article, with the same structure as the others.
-            com.bumptech.glide.b_2.u(mContext)
-                    .r(R.mipmap.cf4)
-                    .s0(binding.picLol);
+            com.bumptech.glide.Glide.with(mContext)
+                    .load(R.mipmap.cf4)
+                    .into(binding.picLol);
             binding.gameTit.setText("三亿火麒麟限时放送 百城系列共庆火线嘉年华");
             binding.textLol.setText("三亿火麒麟限时放送 百城系列共庆火线嘉年华");
             binding.contentLol.setText("7月15日起，《穿越火线》（简称：CF）开启超强周年庆主题活动，超低门槛免费放送AK47-火麒麟，此前已拥有非期限版本火麒麟的CFer还将额外获得全新火麒麟-心动糖果皮肤！还有真三防时代正式开启，无需拓展券即可拥有防雷防摔防闪属性的斯沃特-X在7月15日强势归队！\n" +
@@ -340,9 +340,9 @@ public class CFMoreActivity extends BaseActivity<ActivityCfmoreBinding, b_2> {
                     "\n");
         } else if (index == 5) {
             // Fifth article. This is the last index with content; higher values show nothing new.
-            com.bumptech.glide.b_2.u(mContext)
-                    .r(R.mipmap.cf5)
-                    .s0(binding.picLol);
+            com.bumptech.glide.Glide.with(mContext)
+                    .load(R.mipmap.cf5)
+                    .into(binding.picLol);
             binding.gameTit.setText("火线嘉年华提前预热 端午盛典开启超强福利");
             binding.textLol.setText("火线嘉年华提前预热 端午盛典开启超强福利");
             binding.contentLol.setText("6月期间，《穿越火线》（简称：CF）开启海量福利活动，为广大CFer送上斯泰尔-墨兰、毁灭-墨兰、沙漠之鹰-紫罗兰、新USP-墨兰等多种好礼。适逢端午佳节来临，玩家仅需参与游戏即可赢取超多奖励，体验CFHD玩法还有更多加码福利相赠，千万不要错过！\n" +
@@ -428,8 +428,8 @@ public class CFMoreActivity extends BaseActivity<ActivityCfmoreBinding, b_2> {
     }
 
     /**
-     * Sets the layout right after the base onCreate. The binding type ActivityCfmoreBinding is
-     * generated from activity_cfmore, so pairing it with another layout would break the binding
+     * Sets the layout right after the base onCreate. The binding type ActivityHpmoreBinding is
+     * generated from activity_hpmore, which activity_cfmore stands for, so pairing it with another layout would break the binding
      * fields that initView and bindEvent use.
      */
     @Override

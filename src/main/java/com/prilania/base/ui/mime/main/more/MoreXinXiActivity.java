@@ -14,7 +14,7 @@ import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.b_2;
 import com.prilania.base.dao.DataBaseManager;
-import com.prilania.base.databinding.ActivityMoreXinXiBinding;
+import com.prilania.base.databinding.ActivityMoreBinding;
 import com.prilania.base.entitys.GameMessageBean;
 import com.prilania.base.ui.adapter.MessageMoreAdapter;
 
@@ -24,7 +24,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MoreXinXiActivity extends BaseActivity<ActivityMoreXinXiBinding, b_2> {
+public class MoreXinXiActivity extends BaseActivity<ActivityMoreBinding, b_2> {
 
     private List<GameMessageBean> list = new ArrayList<>();
 
