@@ -3,6 +3,7 @@ package com.prilania.base.ui.mime.main.wallpaper;
 import android.Manifest;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
@@ -30,8 +31,8 @@ import com.prilania.base.entitys.WallpaperBean;
 import com.prilania.base.ui.adapter.WPAdapter;
 import com.prilania.base.utils.VTBTimeUtils;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 
 /**
@@ -96,10 +97,7 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
             case R.id.tv_setting:
                 // There is no empty-list check here, unlike the collect case.
                 WallpaperBean wallpaperBean = adapter.getItem(binding.viewPager.getCurrentItem());
-                // Passes the bytes of the picture string itself, not the image it points to, to
-                // setWallpaper.
-                ByteArrayInputStream inputStream = new ByteArrayInputStream(wallpaperBean.getPicture().getBytes());
-                try {
+                try (InputStream inputStream = getContentResolver().openInputStream(Uri.parse(wallpaperBean.getPicture()))) {
                     setWallpaper(inputStream);
                 } catch (IOException e) {
                     e.printStackTrace();
