@@ -1,0 +1,86 @@
+package com.prilania.base;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.prilania.base.dao.DataBaseManager;
+import com.prilania.base.dao.WallpaperDao;
+import com.prilania.base.ui.mime.main.MainActivity;
+import com.prilania.base.ui.mime.main.more.MoreActivity;
+import com.prilania.base.ui.mime.main.wallpaper.PaintDetailActivity;
+import com.prilania.base.ui.mime.main.wallpaper.WallpaperShowActivity;
+import com.qnah.lyhzfun.R;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+public class WallpaperTest extends AppTest {
+    private static final int COLLECTED = 0xE53935;
+    private static final int NOT_COLLECTED = 0x424242;
+
+    /** Taps the wallpaper at position in the launcher and waits for the pager to show it. */
+    static WallpaperShowActivity openWallpaper(int position) throws Exception {
+        MainActivity main = LauncherTest.launch();
+        click(item(main.findViewById(R.id.wallpaper_rec), position));
+        WallpaperShowActivity show = next(main, WallpaperShowActivity.class);
+        ViewPager2 pager = show.findViewById(R.id.view_pager);
+        idleUntil(() -> pager.getAdapter().getItemCount() == 6 && pager.getCurrentItem() == position);
+        return show;
+    }
+
+    @Test
+    public void collectTogglesIconRowAndToast() throws Exception {
+        WallpaperShowActivity show = openWallpaper(2);
+        WallpaperDao dao = DataBaseManager.getLearningDatabase(show).getWallpaperDao();
+        assertEquals(NOT_COLLECTED, colour(show.findViewById(R.id.shoucang)));
+
+        click(show.findViewById(R.id.shoucang));
+        assertEquals(COLLECTED, colour(show.findViewById(R.id.shoucang)));
+        assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(PICTURE + "ys3", dao.getWallpapers().get(0).getPicture());
+
+        click(show.findViewById(R.id.shoucang));
+        assertEquals(NOT_COLLECTED, colour(show.findViewById(R.id.shoucang)));
+        assertEquals("取消收藏", ShadowToast.getTextOfLatestToast());
+        assertTrue(dao.getWallpapers().isEmpty());
+    }
+
+    @Test
+    public void collectionShowsWallpapersCollectedElsewhereOnResume() throws Exception {
+        MainActivity main = LauncherTest.launch();
+        click(main.findViewById(R.id.more_wallpaper));
+        ActivityController<MoreActivity> more = Robolectric.buildActivity(MoreActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup();
+        RecyclerView grid = more.get().findViewById(R.id.more_rec);
+        idleUntil(() -> grid.getAdapter().getItemCount() == 0);
+        more.pause();
+
+        click(openWallpaper(4).findViewById(R.id.shoucang));
+        more.resume();
+        idleUntil(() -> grid.getAdapter().getItemCount() == 1 && grid.getChildCount() == 1);
+        idleUntil(() -> colour(item(grid, 0)) == 0x4CAF50);
+
+        click(item(grid, 0));
+        PaintDetailActivity detail = next(more.get(), PaintDetailActivity.class);
+        idleUntil(() -> colour(detail.findViewById(R.id.iv)) == 0x4CAF50);
+    }
+
+    @Test
+    @Config(shadows = WallpaperManagerShadow.class)
+    public void setAsWallpaperSetsThePagesPicture() throws Exception {
+        WallpaperShowActivity show = openWallpaper(1);
+        click(show.findViewById(R.id.tv_setting));
+        Bitmap wallpaper = WallpaperManagerShadow.wallpaper;
+        assertEquals(96, wallpaper.getWidth());
+        assertEquals(0x2E7D32, wallpaper.getPixel(10, 10) & 0xFFFFFF);
+    }
+}
