@@ -5,6 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -42,9 +49,18 @@ public class WallpaperTest extends AppTest {
         WallpaperShowActivity show = openWallpaper(2);
         WallpaperDao dao = DataBaseManager.getLearningDatabase(show).getWallpaperDao();
         assertEquals(NOT_COLLECTED, colour(show.findViewById(R.id.shoucang)));
+        ViewGroup button = (ViewGroup) show.findViewById(R.id.shoucang).getParent();
+        assertEquals("收藏", ((TextView) button.getChildAt(1)).getText().toString());
+        assertTrue(drawsWord(button));
 
-        click(show.findViewById(R.id.shoucang));
+        // A finger on the word reaches the square beneath it.
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            button.dispatchTouchEvent(MotionEvent.obtain(now, now, action, button.getWidth() / 2f, button.getHeight() / 2f, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(COLLECTED, colour(show.findViewById(R.id.shoucang)));
+        assertTrue(drawsWord(button));
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
         assertEquals(PICTURE + "ys3", dao.getWallpapers().get(0).getPicture());
 
@@ -52,6 +68,20 @@ public class WallpaperTest extends AppTest {
         assertEquals(NOT_COLLECTED, colour(show.findViewById(R.id.shoucang)));
         assertEquals("取消收藏", ShadowToast.getTextOfLatestToast());
         assertTrue(dao.getWallpapers().isEmpty());
+    }
+
+    /** Whether the view, drawn whole, shows near-white (the word on the collect square) in its middle. */
+    private static boolean drawsWord(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        for (int x = view.getWidth() / 4; x < view.getWidth() * 3 / 4; x++) {
+            for (int y = view.getHeight() / 4; y < view.getHeight() * 3 / 4; y++) {
+                if ((bitmap.getPixel(x, y) & 0xC0C0C0) == 0xC0C0C0) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     @Test
