@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.prilania.base.ui.mime.main.HPActivity;
 import com.prilania.base.ui.mime.main.MainActivity;
 import com.prilania.base.ui.mime.main.cf.CFMoreActivity;
 import com.prilania.base.ui.mime.main.lol.LoLMoreActivity;
@@ -18,22 +20,35 @@ import com.qnah.lyhzfun.R;
 import org.junit.Test;
 
 /**
- * Each row of the launcher opens its article screen at the tapped position.
+ * Each game's entry on the launcher opens the list of its articles, and each entry of the list
+ * opens that article on the game's article screen.
  */
 public class ArticleScreensTest extends AppTest {
+    private static final int[][] ENTRIES = {{R.id.hp1, R.id.pic1, R.id.text1}, {R.id.hp2, R.id.pic2, R.id.text2},
+            {R.id.hp3, R.id.pic3, R.id.text3}, {R.id.hp4, R.id.pic4, R.id.text4}, {R.id.hp5, R.id.pic5, R.id.text5}};
 
-    /** Taps article `index` in the launcher row and checks the page it opens, then closes it. */
-    private static void opensArticle(int rowId, int index, Class<? extends Activity> screen, String title, int picture)
-            throws Exception {
+    /** Opens the game's list from the launcher, then each article in turn, then closes the list. */
+    private static void listsArticles(int game, String name, Class<? extends Activity> screen) throws Exception {
         MainActivity main = LauncherTest.launch();
-        click(((ViewGroup) main.findViewById(rowId)).getChildAt(index - 1));
-        Activity page = next(main, screen);
-        assertEquals(title, text(page, R.id.game_tit));
-        assertEquals(title, text(page, R.id.text_lol));
-        assertTrue(text(page, R.id.content_lol).length() > 50);
-        idleUntil(() -> colour(page.findViewById(R.id.pic_lol)) == picture);
-        click(page.findViewById(R.id.iv_title_back));
-        assertTrue(page.isFinishing());
+        TextView entry = (TextView) ((ViewGroup) main.findViewById(R.id.article_games)).getChildAt(game);
+        assertEquals(name, entry.getText().toString());
+        click(entry);
+        HPActivity list = next(main, HPActivity.class);
+        assertEquals(name, text(list, R.id.game_tit));
+        for (int[] ids : ENTRIES) {
+            View picture = list.findViewById(ids[1]);
+            idleUntil(() -> colour(picture) != 0xBDBDBD);
+            click(list.findViewById(ids[0]));
+            Activity page = next(list, screen);
+            assertEquals(text(list, ids[2]), text(page, R.id.game_tit));
+            assertEquals(text(list, ids[2]), text(page, R.id.text_lol));
+            assertTrue(text(page, R.id.content_lol).length() > 50);
+            idleUntil(() -> colour(page.findViewById(R.id.pic_lol)) == colour(picture));
+            click(page.findViewById(R.id.iv_title_back));
+            assertTrue(page.isFinishing());
+        }
+        click(list.findViewById(R.id.iv_title_back));
+        assertTrue(list.isFinishing());
     }
 
     private static String text(Activity page, int id) {
@@ -41,23 +56,23 @@ public class ArticleScreensTest extends AppTest {
     }
 
     @Test
-    public void loLArticle() throws Exception {
-        opensArticle(R.id.lol_row, 2, LoLMoreActivity.class, "《英雄联盟》宣布将于2024年放弃神话装备 部分将变为普通装备", 0x1565C0);
+    public void loLArticles() throws Exception {
+        listsArticles(0, "英雄联盟", LoLMoreActivity.class);
     }
 
     @Test
-    public void xqArticle() throws Exception {
-        opensArticle(R.id.xq_row, 1, XQMoreActivity.class, "《崩坏：星穹铁道》公布动画短片「玄黄」新角色卡池曝光", 0x4A148C);
+    public void xqArticles() throws Exception {
+        listsArticles(1, "星穹铁道", XQMoreActivity.class);
     }
 
     @Test
-    public void ysArticle() throws Exception {
-        opensArticle(R.id.ys_row, 5, YSMoreActivity.class, "蹈刃破决怒华连迹怎么打？第五天打法技巧", 0x4CAF50);
+    public void ysArticles() throws Exception {
+        listsArticles(2, "原神", YSMoreActivity.class);
     }
 
     @Test
-    public void cfArticle() throws Exception {
-        opensArticle(R.id.cf_row, 3, CFMoreActivity.class, "CFHD今日更新，挑战模式《巨人之怒》版本上线", 0xE64A19);
+    public void cfArticles() throws Exception {
+        listsArticles(3, "穿越火线", CFMoreActivity.class);
     }
 
     @Test

@@ -15,16 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
+  public final LinearLayout articleGames;
+
+  @NonNull
   public final RecyclerView bannerRec;
 
   @NonNull
-  public final LinearLayout cfRow;
-
-  @NonNull
   public final RecyclerView fenleiRec;
-
-  @NonNull
-  public final LinearLayout lolRow;
 
   @NonNull
   public final TextView moreWallpaper;
@@ -38,29 +35,20 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView xinxiRec;
 
-  @NonNull
-  public final LinearLayout xqRow;
-
-  @NonNull
-  public final LinearLayout ysRow;
-
   @Bindable
   protected View.OnClickListener mOnClickListener;
 
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView bannerRec, LinearLayout cfRow, RecyclerView fenleiRec, LinearLayout lolRow, TextView moreWallpaper,
-      TextView moreXinxi, RecyclerView wallpaperRec, RecyclerView xinxiRec, LinearLayout xqRow, LinearLayout ysRow) {
+      LinearLayout articleGames, RecyclerView bannerRec, RecyclerView fenleiRec, TextView moreWallpaper,
+      TextView moreXinxi, RecyclerView wallpaperRec, RecyclerView xinxiRec) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.articleGames = articleGames;
     this.bannerRec = bannerRec;
-    this.cfRow = cfRow;
     this.fenleiRec = fenleiRec;
-    this.lolRow = lolRow;
     this.moreWallpaper = moreWallpaper;
     this.moreXinxi = moreXinxi;
     this.wallpaperRec = wallpaperRec;
     this.xinxiRec = xinxiRec;
-    this.xqRow = xqRow;
-    this.ysRow = ysRow;
   }
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);

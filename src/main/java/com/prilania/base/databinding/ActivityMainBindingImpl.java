@@ -27,30 +27,24 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         sViewsWithIds.put(R.id.fenlei_rec, 4);
         sViewsWithIds.put(R.id.xinxi_rec, 5);
         sViewsWithIds.put(R.id.wallpaper_rec, 6);
-        sViewsWithIds.put(R.id.lol_row, 7);
-        sViewsWithIds.put(R.id.xq_row, 8);
-        sViewsWithIds.put(R.id.ys_row, 9);
-        sViewsWithIds.put(R.id.cf_row, 10);
+        sViewsWithIds.put(R.id.article_games, 7);
     }
     // views
     @NonNull
     private final NestedScrollView mboundView0;
 
     public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (RecyclerView) bindings[3]
-            , (LinearLayout) bindings[10]
-            , (RecyclerView) bindings[4]
             , (LinearLayout) bindings[7]
+            , (RecyclerView) bindings[3]
+            , (RecyclerView) bindings[4]
             , (TextView) bindings[2]
             , (TextView) bindings[1]
             , (RecyclerView) bindings[6]
             , (RecyclerView) bindings[5]
-            , (LinearLayout) bindings[8]
-            , (LinearLayout) bindings[9]
             );
         this.moreXinxi.setTag(null);
         this.moreWallpaper.setTag(null);

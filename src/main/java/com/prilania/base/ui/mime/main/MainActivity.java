@@ -3,7 +3,6 @@ package com.prilania.base.ui.mime.main;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -25,28 +24,19 @@ import com.prilania.base.ui.adapter.GameAdapter;
 import com.prilania.base.ui.adapter.GameMessageMoreAdapter;
 import com.prilania.base.ui.adapter.GroupGameAdapter;
 import com.prilania.base.ui.adapter.WallPaperAdapter;
-import com.prilania.base.ui.mime.main.cf.CFMoreActivity;
-import com.prilania.base.ui.mime.main.lol.LoLMoreActivity;
 import com.prilania.base.ui.mime.main.more.MoreActivity;
 import com.prilania.base.ui.mime.main.more.MoreXinXiActivity;
 import com.prilania.base.ui.mime.main.wallpaper.WallpaperShowActivity;
-import com.prilania.base.ui.mime.main.xq.XQMoreActivity;
-import com.prilania.base.ui.mime.main.ys.YSMoreActivity;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * The launcher: game banners, games by category, the news preview, the wallpapers, and a row of
- * five articles for each of the four article screens.
+ * The launcher: game banners, games by category, the news preview, the wallpapers, and an entry
+ * for each game with articles, which opens their list.
  */
 public class MainActivity extends BaseActivity<ActivityMainBinding, b_2> {
-    /** The screen that each row of articles opens, with "index" 1 to 5 by position in the row. */
-    private static final Class<?>[] ARTICLE_SCREENS = {LoLMoreActivity.class, XQMoreActivity.class, YSMoreActivity.class, CFMoreActivity.class};
-    private List<ViewGroup> articleRows;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -98,11 +88,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, b_2> {
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        articleRows = Arrays.asList(binding.lolRow, binding.xqRow, binding.ysRow, binding.cfRow);
-        for (ViewGroup row : articleRows) {
-            for (int i = 0; i < row.getChildCount(); i++) {
-                row.getChildAt(i).setOnClickListener(this::onClickCallback);
-            }
+        for (int i = 0; i < binding.articleGames.getChildCount(); i++) {
+            binding.articleGames.getChildAt(i).setOnClickListener(this::onClickCallback);
         }
     }
 
@@ -114,9 +101,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, b_2> {
         } else if (id == R.id.more_wallpaper) {
             startActivity(new Intent(mContext, MoreActivity.class));
         } else {
-            ViewGroup row = (ViewGroup) v.getParent();
-            Intent intent = new Intent(mContext, ARTICLE_SCREENS[articleRows.indexOf(row)]);
-            intent.putExtra("index", row.indexOfChild(v) + 1);
+            Intent intent = new Intent(mContext, HPActivity.class);
+            intent.putExtra("game", binding.articleGames.indexOfChild(v));
             startActivity(intent);
         }
     }
