@@ -71,10 +71,15 @@ public abstract class AppTest {
     }
 
 
-    /** The colour at the centre of what the view draws. */
-    static int colour(View view) {
+    /** What the view draws. */
+    static Bitmap drawn(View view) {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
-        return bitmap.getPixel(view.getWidth() / 2, view.getHeight() / 2) & 0xFFFFFF;
+        return bitmap;
+    }
+
+    /** The colour at the centre of what the view draws. */
+    static int colour(View view) {
+        return drawn(view).getPixel(view.getWidth() / 2, view.getHeight() / 2) & 0xFFFFFF;
     }
 }

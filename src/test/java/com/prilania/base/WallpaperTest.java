@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -72,8 +71,7 @@ public class WallpaperTest extends AppTest {
 
     /** Whether the view, drawn whole, shows near-white (the word on the collect square) in its middle. */
     private static boolean drawsWord(View view) {
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
+        Bitmap bitmap = drawn(view);
         for (int x = view.getWidth() / 4; x < view.getWidth() * 3 / 4; x++) {
             for (int y = view.getHeight() / 4; y < view.getHeight() * 3 / 4; y++) {
                 if ((bitmap.getPixel(x, y) & 0xC0C0C0) == 0xC0C0C0) {
