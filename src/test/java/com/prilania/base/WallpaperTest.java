@@ -1,9 +1,11 @@
 package com.prilania.base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -105,6 +107,10 @@ public class WallpaperTest extends AppTest {
     @Test
     @Config(shadows = WallpaperManagerShadow.class)
     public void setAsWallpaperSetsThePagesPicture() throws Exception {
+        // Before any wallpaper is loaded, the tap sets nothing.
+        click(start(WallpaperShowActivity.class, new Intent()).findViewById(R.id.tv_setting));
+        assertNull(WallpaperManagerShadow.wallpaper);
+
         WallpaperShowActivity show = openWallpaper(1);
         click(show.findViewById(R.id.tv_setting));
         Bitmap wallpaper = WallpaperManagerShadow.wallpaper;

@@ -95,12 +95,16 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                 break;
             case R.id.setting_wall:
             case R.id.tv_setting:
-                // There is no empty-list check here, unlike the collect case.
+                // Like the collect case, nothing to set before the data has loaded.
+                if (adapter.getItemCount() == 0) {
+                    break;
+                }
                 WallpaperBean wallpaperBean = adapter.getItem(binding.viewPager.getCurrentItem());
                 try (InputStream inputStream = getContentResolver().openInputStream(Uri.parse(wallpaperBean.getPicture()))) {
                     setWallpaper(inputStream);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    j.a("设置失败");
                 }
                 break;
             case R.id.ic_save:
