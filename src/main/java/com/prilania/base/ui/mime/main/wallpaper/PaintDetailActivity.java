@@ -61,11 +61,13 @@ public class PaintDetailActivity extends BaseActivity<ActivityPaintDetailBinding
                                         // size, not the source file.
                                         Bitmap bitmap = loadBitmapFromView(binding.iv);
                                         if (bitmap != null) {
-                                            // The save result is only logged; the success toast
-                                            // and finish happen whenever a bitmap was made.
-                                            e_2.a("-------------", m.b(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true) + "");
-                                            j.a("保存成功");
-                                            finish();
+                                            // The screen closes only once the picture is saved.
+                                            String saved = m.b(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                                            e_2.a("-------------", saved + "");
+                                            j.a(saved != null ? "保存成功" : "保存失败");
+                                            if (saved != null) {
+                                                finish();
+                                            }
                                         }
 
                                     }

@@ -127,9 +127,12 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                                             // is the visible page at the pager's size.
                                             Bitmap bitmap = loadBitmapFromView(binding.viewPager);
                                             if (bitmap != null) {
-                                                e_2.a("-------------", m.b(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true) + "");
-                                                j.a("保存成功");
-                                                finish();
+                                                String saved = m.b(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                                                e_2.a("-------------", saved + "");
+                                                j.a(saved != null ? "保存成功" : "保存失败");
+                                                if (saved != null) {
+                                                    finish();
+                                                }
                                             }
 
                                         }
