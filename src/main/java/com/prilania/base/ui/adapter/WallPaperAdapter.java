@@ -50,11 +50,10 @@ public class WallPaperAdapter extends BaseRecylerAdapter<WallpaperBean> {
         if (str.indexOf(start) < 0) {
             return "";
         }
-        if (str.indexOf(end) < 0) {
+        if (str.indexOf(end, str.indexOf(start) + start.length()) < 0) {
             return "";
         }
-        // The end marker is searched from the start of str, so if it comes before start, substring
-        // throws.
-        return str.substring(str.indexOf(start) + start.length(), str.indexOf(end));
+        // The end marker is searched for after the start marker.
+        return str.substring(str.indexOf(start) + start.length(), str.indexOf(end, str.indexOf(start) + start.length()));
     }
 }
