@@ -15,7 +15,7 @@ import com.viterbi.common.f.j;
  * Base of every screen: a subclass sets its layout with setDataBindingLayout in onCreate, which
  * binds it and then runs initView and bindEvent.
  */
-public abstract class BaseActivity<VDB extends ViewDataBinding, P extends b_2> extends Activity {
+public abstract class BaseActivity<VDB extends ViewDataBinding, P extends BasePresenter> extends Activity {
     protected VDB binding;
     protected Context mContext;
 

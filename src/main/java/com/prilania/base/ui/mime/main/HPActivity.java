@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.qnah.lyhzfun.R;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.prilania.base.databinding.ActivityHpactivityBinding;
 import com.prilania.base.ui.mime.main.cf.CFMoreActivity;
 import com.prilania.base.ui.mime.main.lol.LoLMoreActivity;
@@ -22,7 +22,7 @@ import java.util.Arrays;
  * The five articles of one game, picked by the "game" extra (0 to 3, in the home screen's order):
  * a tap opens that game's article screen with "index" 1 to 5.
  */
-public class HPActivity extends BaseActivity<ActivityHpactivityBinding, b_2> {
+public class HPActivity extends BaseActivity<ActivityHpactivityBinding, BasePresenter> {
     private static final int[] NAMES = {R.string.game_lol, R.string.game_xq, R.string.game_ys, R.string.game_cf};
     private static final Class<?>[] SCREENS = {LoLMoreActivity.class, XQMoreActivity.class, YSMoreActivity.class, CFMoreActivity.class};
     private static final int[] TITLES = {R.array.lol_titles, R.array.xq_titles, R.array.ys_titles, R.array.cf_titles};

@@ -13,7 +13,7 @@ import com.google.gson.reflect.TypeToken;
 import com.qnah.lyhzfun.R;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.prilania.base.dao.DataBaseManager;
 import com.prilania.base.dao.WallpaperDao;
 import com.prilania.base.databinding.ActivityMainBinding;
@@ -36,7 +36,7 @@ import java.util.List;
  * The launcher: game banners, games by category, the news preview, the wallpapers, and an entry
  * for each game with articles, which opens their list.
  */
-public class MainActivity extends BaseActivity<ActivityMainBinding, b_2> {
+public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresenter> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

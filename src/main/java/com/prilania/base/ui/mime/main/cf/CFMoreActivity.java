@@ -5,14 +5,14 @@ import android.view.View;
 
 import com.qnah.lyhzfun.R;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.prilania.base.databinding.ActivityHpmoreBinding;
 
 /**
  * Detail screen that shows one of five fixed articles, chosen by the "index" extra of the starting
  * intent. Each article has a picture, a headline and a body, all built into this class.
  */
-public class CFMoreActivity extends BaseActivity<ActivityHpmoreBinding, b_2> {
+public class CFMoreActivity extends BaseActivity<ActivityHpmoreBinding, BasePresenter> {
     /**
      * Wires every click in the layout through one binding variable, so all click handling lives in
      * onClickCallback.

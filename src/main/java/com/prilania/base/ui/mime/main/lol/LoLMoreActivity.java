@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.qnah.lyhzfun.R;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.prilania.base.databinding.ActivityHpmoreBinding;
 
-public class LoLMoreActivity extends BaseActivity<ActivityHpmoreBinding, b_2> {
+public class LoLMoreActivity extends BaseActivity<ActivityHpmoreBinding, BasePresenter> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

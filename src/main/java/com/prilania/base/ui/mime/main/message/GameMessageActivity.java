@@ -6,14 +6,14 @@ import android.view.View;
 import com.bumptech.glide.Glide;
 import com.qnah.lyhzfun.R;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.prilania.base.databinding.ActivityGameMessageBinding;
 
 /**
  * Shows one game from the extras that GroupGameAdapter puts in: title, picture, description and
  * content.
  */
-public class GameMessageActivity extends BaseActivity<ActivityGameMessageBinding, b_2> {
+public class GameMessageActivity extends BaseActivity<ActivityGameMessageBinding, BasePresenter> {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

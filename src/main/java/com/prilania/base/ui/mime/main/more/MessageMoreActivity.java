@@ -5,12 +5,12 @@ import android.view.View;
 
 import com.qnah.lyhzfun.R;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.prilania.base.dao.DataBaseManager;
 import com.prilania.base.databinding.ActivityMessageMoreBinding;
 import com.prilania.base.entitys.GameMessageBean;
 
-public class MessageMoreActivity extends BaseActivity<ActivityMessageMoreBinding,b_2> {
+public class MessageMoreActivity extends BaseActivity<ActivityMessageMoreBinding, BasePresenter> {
 
     Bundle bundle;
     GameMessageBean data;

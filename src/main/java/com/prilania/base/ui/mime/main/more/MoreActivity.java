@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import com.qnah.lyhzfun.R;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.prilania.base.dao.DataBaseManager;
 import com.prilania.base.databinding.ActivityMoreBinding;
 import com.prilania.base.entitys.WallpaperBean;
@@ -29,7 +29,7 @@ import java.util.List;
  * Shows stored wallpapers in a three-column grid; tapping one opens PaintDetailActivity with that
  * wallpaper's picture path.
  */
-public class MoreActivity extends BaseActivity<ActivityMoreBinding, b_2> {
+public class MoreActivity extends BaseActivity<ActivityMoreBinding, BasePresenter> {
     WallpaperListAdapter adapter;
 
     @Override

@@ -12,7 +12,7 @@ import com.google.gson.reflect.TypeToken;
 import com.qnah.lyhzfun.R;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.prilania.base.dao.DataBaseManager;
 import com.prilania.base.databinding.ActivityMoreBinding;
 import com.prilania.base.entitys.GameMessageBean;
@@ -24,7 +24,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MoreXinXiActivity extends BaseActivity<ActivityMoreBinding, b_2> {
+public class MoreXinXiActivity extends BaseActivity<ActivityMoreBinding, BasePresenter> {
 
     private List<GameMessageBean> list = new ArrayList<>();
 

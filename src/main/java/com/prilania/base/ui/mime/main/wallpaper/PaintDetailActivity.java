@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import com.qnah.lyhzfun.R;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.f.e_2;
 import com.viterbi.common.f.j;
 import com.viterbi.common.f.m;
@@ -19,7 +19,7 @@ import com.viterbi.common.widget.dialog.c_2;
 import com.prilania.base.databinding.ActivityPaintDetailBinding;
 import com.prilania.base.utils.VTBTimeUtils;
 
-public class PaintDetailActivity extends BaseActivity<ActivityPaintDetailBinding, b_2> {
+public class PaintDetailActivity extends BaseActivity<ActivityPaintDetailBinding, BasePresenter> {
     private String path;
 
     @Override

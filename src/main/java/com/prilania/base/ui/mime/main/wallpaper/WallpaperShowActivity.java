@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import com.qnah.lyhzfun.R;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.f.e_2;
 import com.viterbi.common.f.j;
 import com.viterbi.common.f.m;
@@ -39,7 +39,7 @@ import java.util.List;
  * Pages through all wallpapers, starting at the "index" extra, with collect, set-as-wallpaper and
  * save actions for the current page.
  */
-public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBinding, b_2> {
+public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBinding, BasePresenter> {
 
     private WPAdapter adapter;
 

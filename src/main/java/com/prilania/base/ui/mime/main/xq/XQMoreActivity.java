@@ -5,14 +5,14 @@ import android.view.View;
 
 import com.qnah.lyhzfun.R;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.prilania.base.databinding.ActivityHpmoreBinding;
 
 /**
  * Screen that shows one of five fixed articles, picked by the "index" extra in the launching
  * intent. Every article is written into the same three text views and one image view.
  */
-public class XQMoreActivity extends BaseActivity<ActivityHpmoreBinding, b_2> {
+public class XQMoreActivity extends BaseActivity<ActivityHpmoreBinding, BasePresenter> {
 
     @Override
     public void bindEvent() {

@@ -6,15 +6,15 @@ import android.view.View;
 import com.bumptech.glide.Glide;
 import com.qnah.lyhzfun.R;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.prilania.base.databinding.ActivityHpmoreBinding;
 
 /**
  * Detail screen that fills one image, two titles and one body text from a fixed set of entries,
  * picked by the "index" extra of the launching intent. The base class builds the data binding, and
- * b_2 is passed through as its second type argument.
+ * BasePresenter is passed through as its second type argument.
  */
-public class YSMoreActivity extends BaseActivity<ActivityHpmoreBinding, b_2> {
+public class YSMoreActivity extends BaseActivity<ActivityHpmoreBinding, BasePresenter> {
 
     @Override
     public void bindEvent() {
