@@ -19,7 +19,7 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
     protected Context mContext;
     protected List<T> mDatas;
     private final int itemLayoutId;
-    private a_2<T> onItemClickListener;
+    private OnItemClickListener<T> onItemClickListener;
 
     public BaseRecylerAdapter(Context context, List<T> datas, int itemLayoutId) {
         this.mContext = context;
@@ -41,7 +41,7 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
         holder.itemView.setOnClickListener(v -> {
             int current = holder.getAdapterPosition();
             if (onItemClickListener != null && current != RecyclerView.NO_POSITION) {
-                onItemClickListener.a(v, current, getItem(current));
+                onItemClickListener.onItemClick(v, current, getItem(current));
             }
         });
     }
@@ -64,14 +64,14 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
         notifyDataSetChanged();
     }
 
-    public void setOnItemClickLitener(a_2<T> listener) {
+    public void setOnItemClickLitener(OnItemClickListener<T> listener) {
         this.onItemClickListener = listener;
     }
 
     /**
      * Told of a tap on an item view, with the item's position and data.
      */
-    public interface a_2<T> {
-        void a(View view, int position, T item);
+    public interface OnItemClickListener<T> {
+        void onItemClick(View view, int position, T item);
     }
 }

@@ -46,9 +46,9 @@ public class GroupGameAdapter extends BaseRecylerAdapter<String> {
         BaseRecylerAdapter<GameBean> adapter = new GameItemAdapter(context, gamers, R.layout.rec_item_gamepic);
         recyclerView.setAdapter(adapter);
 
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.a_2() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
-            public void a(View itemView, int position, Object data) {
+            public void onItemClick(View itemView, int position, Object data) {
                 GameBean bean = (GameBean) data;
                 Intent intent = new Intent(context, GameMessageActivity.class);
                 // These extra keys must match the ones GameMessageActivity reads.

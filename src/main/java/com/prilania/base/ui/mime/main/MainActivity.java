@@ -75,9 +75,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
         WallPaperAdapter wallPaperAdapter = new WallPaperAdapter(mContext, wallpaperDao.getAllWallpapers(), R.layout.rec_item_wp);
         binding.wallpaperRec.setLayoutManager(new GridLayoutManager(mContext, 3));
         binding.wallpaperRec.setAdapter(wallPaperAdapter);
-        wallPaperAdapter.setOnItemClickLitener(new BaseRecylerAdapter.a_2<WallpaperBean>() {
+        wallPaperAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<WallpaperBean>() {
             @Override
-            public void a(View view, int position, WallpaperBean item) {
+            public void onItemClick(View view, int position, WallpaperBean item) {
                 Intent intent = new Intent(mContext, WallpaperShowActivity.class);
                 intent.putExtra("index", position);
                 startActivity(intent);

@@ -35,9 +35,9 @@ public class MoreActivity extends BaseActivity<ActivityMoreBinding, BasePresente
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.a_2<WallpaperBean>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<WallpaperBean>() {
             @Override
-            public void a(View view, int position, WallpaperBean wallpaperBean) {
+            public void onItemClick(View view, int position, WallpaperBean wallpaperBean) {
                 Intent intent = new Intent(mContext, PaintDetailActivity.class);
                 // PaintDetailActivity reads this "path" extra as the image to load.
                 intent.putExtra("path",wallpaperBean.getPicture());

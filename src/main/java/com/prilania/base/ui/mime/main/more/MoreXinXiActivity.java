@@ -76,9 +76,9 @@ public class MoreXinXiActivity extends BaseActivity<ActivityMoreBinding, BasePre
         binding.moreRec.setLayoutManager(new LinearLayoutManager(mContext));
         BaseRecylerAdapter adapter = new MessageMoreAdapter(mContext, list, R.layout.rec_item_xinxi);
         binding.moreRec.setAdapter(adapter);
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.a_2() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
-            public void a(View view, int position, Object item) {
+            public void onItemClick(View view, int position, Object item) {
                 GameMessageBean model = (GameMessageBean) item;
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("data", model);
