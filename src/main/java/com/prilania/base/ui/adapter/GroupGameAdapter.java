@@ -46,10 +46,9 @@ public class GroupGameAdapter extends BaseRecylerAdapter<String> {
         BaseRecylerAdapter<GameBean> adapter = new GameItemAdapter(context, gamers, R.layout.rec_item_gamepic);
         recyclerView.setAdapter(adapter);
 
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<GameBean>() {
             @Override
-            public void onItemClick(View itemView, int position, Object data) {
-                GameBean bean = (GameBean) data;
+            public void onItemClick(View itemView, int position, GameBean bean) {
                 Intent intent = new Intent(context, GameMessageActivity.class);
                 // These extra keys must match the ones GameMessageActivity reads.
                 intent.putExtra("gamepic", bean.getPicture());

@@ -74,12 +74,11 @@ public class MoreXinXiActivity extends BaseActivity<ActivityMoreBinding, BasePre
         }
 
         binding.moreRec.setLayoutManager(new LinearLayoutManager(mContext));
-        BaseRecylerAdapter adapter = new MessageMoreAdapter(mContext, list, R.layout.rec_item_xinxi);
+        BaseRecylerAdapter<GameMessageBean> adapter = new MessageMoreAdapter(mContext, list, R.layout.rec_item_xinxi);
         binding.moreRec.setAdapter(adapter);
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<GameMessageBean>() {
             @Override
-            public void onItemClick(View view, int position, Object item) {
-                GameMessageBean model = (GameMessageBean) item;
+            public void onItemClick(View view, int position, GameMessageBean model) {
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("data", model);
                 // MessageMoreActivity reads the bean back under the "data" key.
