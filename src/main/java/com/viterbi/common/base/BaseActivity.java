@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.viterbi.common.f.j;
+import com.viterbi.common.f.ToastUtil;
 
 /**
  * Base of every screen: a subclass sets its layout with setDataBindingLayout in onCreate, which
@@ -23,7 +23,7 @@ public abstract class BaseActivity<VDB extends ViewDataBinding, P extends BasePr
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mContext = this;
-        j.init(getApplicationContext());
+        ToastUtil.init(getApplicationContext());
     }
 
     /**

@@ -11,7 +11,7 @@ import com.qnah.lyhzfun.R;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.f.e_2;
-import com.viterbi.common.f.j;
+import com.viterbi.common.f.ToastUtil;
 import com.viterbi.common.f.m;
 import com.viterbi.common.f.o;
 import com.viterbi.common.widget.dialog.a_2;
@@ -64,7 +64,7 @@ public class PaintDetailActivity extends BaseActivity<ActivityPaintDetailBinding
                                             // The screen closes only once the picture is saved.
                                             String saved = m.b(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
                                             e_2.a("-------------", saved + "");
-                                            j.a(saved != null ? "保存成功" : "保存失败");
+                                            ToastUtil.show(saved != null ? "保存成功" : "保存失败");
                                             if (saved != null) {
                                                 finish();
                                             }

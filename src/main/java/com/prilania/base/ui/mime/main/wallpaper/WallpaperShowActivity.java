@@ -21,7 +21,7 @@ import com.qnah.lyhzfun.R;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.f.e_2;
-import com.viterbi.common.f.j;
+import com.viterbi.common.f.ToastUtil;
 import com.viterbi.common.f.m;
 import com.viterbi.common.f.o;
 import com.viterbi.common.widget.dialog.c_2;
@@ -90,7 +90,7 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                     wallpaperBean.setIscollect(!wallpaperBean.getIscollect());
                     binding.shoucang.setImageResource(wallpaperBean.getIscollect() ? R.mipmap.aa_bz_sc : R.mipmap.aa_bz_sc1);
                     DataBaseManager.getLearningDatabase(getApplicationContext()).getWallpaperDao().updateWallpaper(wallpaperBean);
-                    j.a(wallpaperBean.getIscollect() ? "收藏成功" : "取消收藏");
+                    ToastUtil.show(wallpaperBean.getIscollect() ? "收藏成功" : "取消收藏");
                 }
                 break;
             case R.id.setting_wall:
@@ -104,7 +104,7 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                     setWallpaper(inputStream);
                 } catch (IOException e) {
                     e.printStackTrace();
-                    j.a("设置失败");
+                    ToastUtil.show("设置失败");
                 }
                 break;
             case R.id.ic_save:
@@ -129,7 +129,7 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                                             if (bitmap != null) {
                                                 String saved = m.b(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
                                                 e_2.a("-------------", saved + "");
-                                                j.a(saved != null ? "保存成功" : "保存失败");
+                                                ToastUtil.show(saved != null ? "保存成功" : "保存失败");
                                                 if (saved != null) {
                                                     finish();
                                                 }

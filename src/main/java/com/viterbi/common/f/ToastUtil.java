@@ -6,14 +6,14 @@ import android.widget.Toast;
 /**
  * Short toasts from anywhere in the app. BaseActivity hands it the application context.
  */
-public class j {
+public class ToastUtil {
     private static Context context;
 
     public static void init(Context appContext) {
         context = appContext;
     }
 
-    public static void a(String msg) {
+    public static void show(String msg) {
         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
     }
 }
