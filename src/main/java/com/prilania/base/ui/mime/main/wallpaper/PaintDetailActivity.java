@@ -10,9 +10,9 @@ import android.widget.Toast;
 import com.qnah.lyhzfun.R;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.f.e_2;
+import com.viterbi.common.f.LogUtil;
 import com.viterbi.common.f.ToastUtil;
-import com.viterbi.common.f.m;
+import com.viterbi.common.f.BitmapUtil;
 import com.viterbi.common.f.o;
 import com.viterbi.common.widget.dialog.a_2;
 import com.viterbi.common.widget.dialog.c_2;
@@ -62,8 +62,8 @@ public class PaintDetailActivity extends BaseActivity<ActivityPaintDetailBinding
                                         Bitmap bitmap = loadBitmapFromView(binding.iv);
                                         if (bitmap != null) {
                                             // The screen closes only once the picture is saved.
-                                            String saved = m.b(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
-                                            e_2.a("-------------", saved + "");
+                                            String saved = BitmapUtil.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                                            LogUtil.d("-------------", saved + "");
                                             ToastUtil.show(saved != null ? "保存成功" : "保存失败");
                                             if (saved != null) {
                                                 finish();

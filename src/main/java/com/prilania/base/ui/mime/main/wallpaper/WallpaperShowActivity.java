@@ -20,9 +20,9 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import com.qnah.lyhzfun.R;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.f.e_2;
+import com.viterbi.common.f.LogUtil;
 import com.viterbi.common.f.ToastUtil;
-import com.viterbi.common.f.m;
+import com.viterbi.common.f.BitmapUtil;
 import com.viterbi.common.f.o;
 import com.viterbi.common.widget.dialog.c_2;
 import com.prilania.base.dao.DataBaseManager;
@@ -127,8 +127,8 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                                             // is the visible page at the pager's size.
                                             Bitmap bitmap = loadBitmapFromView(binding.viewPager);
                                             if (bitmap != null) {
-                                                String saved = m.b(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
-                                                e_2.a("-------------", saved + "");
+                                                String saved = BitmapUtil.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                                                LogUtil.d("-------------", saved + "");
                                                 ToastUtil.show(saved != null ? "保存成功" : "保存失败");
                                                 if (saved != null) {
                                                     finish();

@@ -12,14 +12,14 @@ import java.io.IOException;
 /**
  * Saving pictures to the gallery.
  */
-public class m {
+public class BitmapUtil {
     /**
      * Writes the bitmap as a JPEG named fileName into the folder of that name under the shared
      * Pictures folder, and when scan is true tells the media scanner so the gallery shows it.
      *
      * @return the saved file's path, or null when it could not be written
      */
-    public static String b(Context context, Bitmap bitmap, String folder, String fileName, boolean scan) {
+    public static String saveBitmap(Context context, Bitmap bitmap, String folder, String fileName, boolean scan) {
         File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), folder);
         File file = new File(dir, fileName);
         if (!dir.isDirectory() && !dir.mkdirs()) {
