@@ -13,7 +13,7 @@ import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.f.LogUtil;
 import com.viterbi.common.f.ToastUtil;
 import com.viterbi.common.f.BitmapUtil;
-import com.viterbi.common.f.o;
+import com.viterbi.common.f.PermissionUtil;
 import com.viterbi.common.widget.dialog.a_2;
 import com.viterbi.common.widget.dialog.c_2;
 import com.prilania.base.databinding.ActivityPaintDetailBinding;
@@ -43,11 +43,11 @@ public class PaintDetailActivity extends BaseActivity<ActivityPaintDetailBinding
         } else if (v.getId() == R.id.ic_save) {
             // Saving only goes ahead after the permission callback reports it granted, and then
             // only after the user confirms the dialog.
-            o.e(mContext,
+            PermissionUtil.checkPermissions(mContext,
                     false, true,
-                    new o.c_2() {
+                    new PermissionUtil.PermissionCallback() {
                         @Override
-                        public void a(boolean granted) {
+                        public void onResult(boolean granted) {
                             if (granted) {
                                 c_2.a(mContext, "", "点击确定保存壁纸", new a_2.c_2() {
                                     @Override

@@ -23,7 +23,7 @@ import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.f.LogUtil;
 import com.viterbi.common.f.ToastUtil;
 import com.viterbi.common.f.BitmapUtil;
-import com.viterbi.common.f.o;
+import com.viterbi.common.f.PermissionUtil;
 import com.viterbi.common.widget.dialog.c_2;
 import com.prilania.base.dao.DataBaseManager;
 import com.prilania.base.databinding.ActivityWallpaperShowBinding;
@@ -109,11 +109,11 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                 break;
             case R.id.ic_save:
 
-                o.e(mContext,
+                PermissionUtil.checkPermissions(mContext,
                         false, true,
-                        new o.c_2() {
+                        new PermissionUtil.PermissionCallback() {
                             @Override
-                            public void a(boolean granted) {
+                            public void onResult(boolean granted) {
                                 if (granted) {
                                     c_2.a(mContext, "", "点击确定保存壁纸", new com.viterbi.common.widget.dialog.a_2.c_2() {
                                         @Override
