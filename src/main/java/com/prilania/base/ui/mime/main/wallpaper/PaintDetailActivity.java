@@ -14,8 +14,8 @@ import com.viterbi.common.f.LogUtil;
 import com.viterbi.common.f.ToastUtil;
 import com.viterbi.common.f.BitmapUtil;
 import com.viterbi.common.f.PermissionUtil;
-import com.viterbi.common.widget.dialog.a_2;
-import com.viterbi.common.widget.dialog.c_2;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
+import com.viterbi.common.widget.dialog.DialogUtil;
 import com.prilania.base.databinding.ActivityPaintDetailBinding;
 import com.prilania.base.utils.VTBTimeUtils;
 
@@ -49,14 +49,14 @@ public class PaintDetailActivity extends BaseActivity<ActivityPaintDetailBinding
                         @Override
                         public void onResult(boolean granted) {
                             if (granted) {
-                                c_2.a(mContext, "", "点击确定保存壁纸", new a_2.c_2() {
+                                DialogUtil.showConfirmDialog(mContext, "", "点击确定保存壁纸", new ConfirmDialog.OnDialogClickListener() {
                                     @Override
                                     public void cancel() {
 
                                     }
 
                                     @Override
-                                    public void a() {
+                                    public void confirm() {
                                         // Saves what the view currently draws, at its on-screen
                                         // size, not the source file.
                                         Bitmap bitmap = loadBitmapFromView(binding.iv);

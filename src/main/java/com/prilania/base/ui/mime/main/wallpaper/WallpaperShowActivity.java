@@ -24,7 +24,8 @@ import com.viterbi.common.f.LogUtil;
 import com.viterbi.common.f.ToastUtil;
 import com.viterbi.common.f.BitmapUtil;
 import com.viterbi.common.f.PermissionUtil;
-import com.viterbi.common.widget.dialog.c_2;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
+import com.viterbi.common.widget.dialog.DialogUtil;
 import com.prilania.base.dao.DataBaseManager;
 import com.prilania.base.databinding.ActivityWallpaperShowBinding;
 import com.prilania.base.entitys.WallpaperBean;
@@ -115,14 +116,14 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                             @Override
                             public void onResult(boolean granted) {
                                 if (granted) {
-                                    c_2.a(mContext, "", "点击确定保存壁纸", new com.viterbi.common.widget.dialog.a_2.c_2() {
+                                    DialogUtil.showConfirmDialog(mContext, "", "点击确定保存壁纸", new ConfirmDialog.OnDialogClickListener() {
                                         @Override
                                         public void cancel() {
 
                                         }
 
                                         @Override
-                                        public void a() {
+                                        public void confirm() {
                                             // Captures the whole ViewPager as drawn, so the result
                                             // is the visible page at the pager's size.
                                             Bitmap bitmap = loadBitmapFromView(binding.viewPager);

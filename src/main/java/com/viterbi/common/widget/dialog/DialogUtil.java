@@ -6,12 +6,12 @@ import android.content.Context;
 /**
  * Confirm dialogs.
  */
-public class c_2 {
-    public static void a(Context context, String title, String message, a_2.c_2 listener) {
+public class DialogUtil {
+    public static void showConfirmDialog(Context context, String title, String message, ConfirmDialog.OnDialogClickListener listener) {
         new AlertDialog.Builder(context)
                 .setTitle(title)
                 .setMessage(message)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> listener.a())
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> listener.confirm())
                 .setNegativeButton(android.R.string.cancel, (dialog, which) -> listener.cancel())
                 .show();
     }
