@@ -2,6 +2,7 @@ package com.prilania.base.ui.adapter;
 
 import android.content.Context;
 
+import com.bumptech.glide.Glide;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.qnah.lyhzfun.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -25,7 +26,7 @@ public class GameAdapter extends BaseRecylerAdapter<GameBean> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         RoundedImageView gamepic= holder.itemView.findViewById(R.id.game_img);
-        com.bumptech.glide.Glide.with(context).load(mDatas.get(position).getBanner()).placeholder(R.mipmap.zhanweitu).into(gamepic);
+        Glide.with(context).load(mDatas.get(position).getBanner()).placeholder(R.mipmap.zhanweitu).into(gamepic);
     }
 
     /**

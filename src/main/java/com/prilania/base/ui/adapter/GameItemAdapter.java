@@ -2,6 +2,7 @@ package com.prilania.base.ui.adapter;
 
 import android.content.Context;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -29,7 +30,7 @@ public class GameItemAdapter extends BaseRecylerAdapter<GameBean> {
 
             // Loads at HIGH priority with the cache strategy DiskCacheStrategy.ALL, and shows the
             // placeholder until the banner arrives.
-            com.bumptech.glide.Glide.with(context)
+            Glide.with(context)
                     .load(mDatas.get(position).getBanner())
                     .placeholder(R.mipmap.zhanweitu)
                     .priority(Priority.HIGH)

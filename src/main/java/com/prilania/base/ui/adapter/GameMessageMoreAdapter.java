@@ -2,6 +2,7 @@ package com.prilania.base.ui.adapter;
 
 import android.content.Context;
 
+import com.bumptech.glide.Glide;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.qnah.lyhzfun.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -25,7 +26,7 @@ public class GameMessageMoreAdapter extends BaseRecylerAdapter<GameMessageBean> 
         holder.setText(R.id.xinxi_name,mDatas.get(position).getNote());
 
         RoundedImageView ximg= holder.itemView.findViewById(R.id.xinxi_img);
-        com.bumptech.glide.Glide.with(context).load(mDatas.get(position).getPciture()).placeholder(R.mipmap.zhanweitu).into(ximg);
+        Glide.with(context).load(mDatas.get(position).getPciture()).placeholder(R.mipmap.zhanweitu).into(ximg);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.prilania.base.ui.adapter;
 
 import android.content.Context;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -28,7 +29,7 @@ public class WallPaperAdapter extends BaseRecylerAdapter<WallpaperBean> {
     public void convert(MyRecylerViewHolder holder, int position) {
         RoundedImageView ivWallpaper = holder.itemView.findViewById(R.id.ic_wallpaper);
 
-        com.bumptech.glide.Glide.with(context)
+        Glide.with(context)
                 .load(mDatas.get(position).getBanner())
                 .placeholder(R.mipmap.zhanweitu)
                 .priority(Priority.HIGH)

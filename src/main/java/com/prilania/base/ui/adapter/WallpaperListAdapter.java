@@ -2,6 +2,7 @@ package com.prilania.base.ui.adapter;
 
 import android.content.Context;
 
+import com.bumptech.glide.Glide;
 import com.qnah.lyhzfun.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -25,6 +26,6 @@ public class WallpaperListAdapter extends BaseRecylerAdapter<WallpaperBean> {
     public void convert(MyRecylerViewHolder holder, int position) {
         WallpaperBean bean = mDatas.get(position);
 
-        com.bumptech.glide.Glide.with(context).load(bean.getPicture()).placeholder(R.mipmap.zhanweitu).into(holder.getImageView(R.id.ic_wallpaper));
+        Glide.with(context).load(bean.getPicture()).placeholder(R.mipmap.zhanweitu).into(holder.getImageView(R.id.ic_wallpaper));
     }
 }

@@ -3,6 +3,7 @@ package com.prilania.base.ui.mime.main.cf;
 import android.os.Bundle;
 import android.view.View;
 
+import com.bumptech.glide.Glide;
 import com.qnah.lyhzfun.R;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
@@ -39,7 +40,7 @@ public class CFMoreActivity extends BaseActivity<ActivityHpmoreBinding, BasePres
         if (index == 1) {
             // The picture goes into picLol before any text is set. No branch depends on this
             // order.
-            com.bumptech.glide.Glide.with(mContext)
+            Glide.with(mContext)
                     .load(R.mipmap.cf1)
                     .into(binding.picLol);
             // The title bar and the heading above the body show the same headline. In every
@@ -75,7 +76,7 @@ public class CFMoreActivity extends BaseActivity<ActivityHpmoreBinding, BasePres
                     "");
         } else if (index == 2) {
             // Same layout as index 1, with the second picture and article.
-            com.bumptech.glide.Glide.with(mContext)
+            Glide.with(mContext)
                     .load(R.mipmap.cf2)
                     .into(binding.picLol);
             binding.gameTit.setText("年度超强福利季 15周年火线盛典强势来袭");
@@ -190,7 +191,7 @@ public class CFMoreActivity extends BaseActivity<ActivityHpmoreBinding, BasePres
         } else if (index == 3) {
             // Third article. Its section headings are plain lines inside the body string, not
             // separate views.
-            com.bumptech.glide.Glide.with(mContext)
+            Glide.with(mContext)
                     .load(R.mipmap.cf3)
                     .into(binding.picLol);
             binding.gameTit.setText("CFHD今日更新，挑战模式《巨人之怒》版本上线");
@@ -287,7 +288,7 @@ public class CFMoreActivity extends BaseActivity<ActivityHpmoreBinding, BasePres
                     "\n");
         } else if (index == 4) {
             // Fourth article, with the same structure as the others.
-            com.bumptech.glide.Glide.with(mContext)
+            Glide.with(mContext)
                     .load(R.mipmap.cf4)
                     .into(binding.picLol);
             binding.gameTit.setText("三亿火麒麟限时放送 百城系列共庆火线嘉年华");
@@ -340,7 +341,7 @@ public class CFMoreActivity extends BaseActivity<ActivityHpmoreBinding, BasePres
                     "\n");
         } else if (index == 5) {
             // Fifth article. This is the last index with content; higher values show nothing new.
-            com.bumptech.glide.Glide.with(mContext)
+            Glide.with(mContext)
                     .load(R.mipmap.cf5)
                     .into(binding.picLol);
             binding.gameTit.setText("火线嘉年华提前预热 端午盛典开启超强福利");

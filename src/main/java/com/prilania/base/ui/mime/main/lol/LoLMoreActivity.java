@@ -3,6 +3,7 @@ package com.prilania.base.ui.mime.main.lol;
 import android.os.Bundle;
 import android.view.View;
 
+import com.bumptech.glide.Glide;
 import com.qnah.lyhzfun.R;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
@@ -26,7 +27,7 @@ public class LoLMoreActivity extends BaseActivity<ActivityHpmoreBinding, BasePre
         if (index == 1){
             // The image is loaded through the image library into picLol, so decoding happens off
             // the main thread rather than in this call.
-            com.bumptech.glide.Glide.with(mContext).load(R.mipmap.lol1).into(binding.picLol);
+            Glide.with(mContext).load(R.mipmap.lol1).into(binding.picLol);
             // The header title and the in-page headline show the same string, so both must be
             // edited together when the article changes.
             binding.gameTit.setText("要退役？《英雄联盟》传奇选手Uzi自曝明年不打了引热议：心态太难了");
@@ -43,7 +44,7 @@ public class LoLMoreActivity extends BaseActivity<ActivityHpmoreBinding, BasePre
                     "\n" +
                     "资料显示，去年6月1日Uzi离开BLG，时隔374天加入EDG战队，Uzi上一次出现在LPL赛场上还要追溯到2022年春季赛BLG对阵UP的比赛中，彼时，BLG战队以2-1击败对手取得胜利。\n");
         }else if(index == 2){
-            com.bumptech.glide.Glide.with(mContext).load(R.mipmap.lol2).into(binding.picLol);
+            Glide.with(mContext).load(R.mipmap.lol2).into(binding.picLol);
             binding.gameTit.setText("《英雄联盟》宣布将于2024年放弃神话装备 部分将变为普通装备");
             binding.textLol.setText("《英雄联盟》宣布将于2024年放弃神话装备 部分将变为普通装备");
             binding.contentLol.setText("今日，《英雄联盟》开发商Riot Games正式宣布，将在2024年抛弃游戏中的神话装备。\n" +
@@ -53,7 +54,7 @@ public class LoLMoreActivity extends BaseActivity<ActivityHpmoreBinding, BasePre
                     "\n" +
                     "Riot游戏总监Pu Liu表示，用一些神话装备来满足玩家们对装备的不同需求具有极大挑战性，仅适合约一半的玩家，而另一半感觉到不太适合他们或抑制了创造力。值得关注的是，Pu Liu透露官方将调整当前的神话装备，使其成为令人激动的选择，而不是规定性的中心装饰品。\n");
         }else if (index == 3){
-            com.bumptech.glide.Glide.with(mContext).load(R.mipmap.lol3).into(binding.picLol);
+            Glide.with(mContext).load(R.mipmap.lol3).into(binding.picLol);
             binding.gameTit.setText("拳头游戏设计团队专访: 不局限于MOBA体验 LOL还有什么更多的可能性");
             binding.textLol.setText("拳头游戏设计团队专访: 不局限于MOBA体验 LOL还有什么更多的可能性");
             binding.contentLol.setText("《英雄联盟》全新娱乐模式“斗魂竞技场”(2V2V2V2)在7月下旬上线以后，立刻引发了玩家群体的热烈讨论和体验。可能很多读者也与笔者一样投入了几十甚至上百个小时，在“斗魂竞技场”尝试不同的组合，与友人配合、战到吃鸡。\n" +
@@ -78,14 +79,14 @@ public class LoLMoreActivity extends BaseActivity<ActivityHpmoreBinding, BasePre
                     "\n" +
                     "正如你所说，我们并不会局限于MOBA体验，所以大家可以预见，我们会跳出固有思维，去思考“如果是这样一款游戏，但还是使用我平时会用的最喜爱的英雄”时会如何？老实说，我们还没有锁定未来的方向，所以给大家留一个悬念，大家可以期待我们之后的英雄联盟研发团队视频，了解更多详细的信息，届时我们也会有更实际的内容可以分享");
         }else if (index == 4){
-            com.bumptech.glide.Glide.with(mContext).load(R.mipmap.lol4).into(binding.picLol);
+            Glide.with(mContext).load(R.mipmap.lol4).into(binding.picLol);
             binding.gameTit.setText("《英雄联盟》最新臻彩皮肤选择界面原画曝光 完整版后续公开");
             binding.textLol.setText("《英雄联盟》最新臻彩皮肤选择界面原画曝光 完整版后续公开");
             binding.contentLol.setText("今日，在13.15 版本更新之后，《英雄联盟》最新一批的臻彩原画曝光。\n" +
                     "\n" +
                     "据了解，臻彩是《LOL》为至臻的炫彩皮肤重新绘制的原画。目前原画已经可以在选人和加载页面显示，可以看到的图片就是是英雄选择界面的原画");
         }else if (index == 5){
-            com.bumptech.glide.Glide.with(mContext).load(R.mipmap.lol5).into(binding.picLol);
+            Glide.with(mContext).load(R.mipmap.lol5).into(binding.picLol);
             binding.gameTit.setText("《英雄联盟》公布第二批斗魂觉醒皮肤原画 预计在13.15版本上线");
             binding.textLol.setText("《英雄联盟》公布第二批斗魂觉醒皮肤原画 预计在13.15版本上线");
             binding.contentLol.setText("今日，《英雄联盟》官方公开了【斗魂觉醒】皮肤第二批高清原画，第二轮的战士们，预计将于13.15版本正式上线。所有皮肤中，佛耶戈为T2级别皮肤，小丑萨科获得至臻。\n");

@@ -3,6 +3,7 @@ package com.prilania.base.ui.mime.main.more;
 import android.os.Bundle;
 import android.view.View;
 
+import com.bumptech.glide.Glide;
 import com.qnah.lyhzfun.R;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
@@ -32,7 +33,7 @@ public class MessageMoreActivity extends BaseActivity<ActivityMessageMoreBinding
         binding.xinxiContent.setText(messageBean.getContent());
 
         // The picture comes from the stored row, not from the bean passed in the intent.
-        com.bumptech.glide.Glide.with(mContext).load(data.getPciture()).into(binding.xinxiImg);
+        Glide.with(mContext).load(data.getPciture()).into(binding.xinxiImg);
     }
 
     @Override

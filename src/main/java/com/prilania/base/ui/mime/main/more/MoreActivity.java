@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
@@ -86,7 +87,7 @@ public class MoreActivity extends BaseActivity<ActivityMoreBinding, BasePresente
                 emitter.onNext(DataBaseManager.getLearningDatabase(mContext).getWallpaperDao().getWallpapers());
             }
         }).subscribeOn(Schedulers.io())
-                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<WallpaperBean>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {

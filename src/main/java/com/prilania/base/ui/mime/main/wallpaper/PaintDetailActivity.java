@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
+import com.bumptech.glide.Glide;
 import com.qnah.lyhzfun.R;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
@@ -31,7 +32,7 @@ public class PaintDetailActivity extends BaseActivity<ActivityPaintDetailBinding
     public void initView() {
         path = getIntent().getStringExtra("path");
         // Shows the image named by the "path" extra from MoreActivity.
-        com.bumptech.glide.Glide.with(this).load(path).into(binding.iv);
+        Glide.with(this).load(path).into(binding.iv);
 
 
     }

@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
@@ -166,7 +167,7 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                 emitter.onNext(DataBaseManager.getLearningDatabase(mContext).getWallpaperDao().getAllWallpapers());
             }
         }).subscribeOn(Schedulers.io())
-                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<WallpaperBean>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {

@@ -3,6 +3,7 @@ package com.prilania.base.ui.mime.main.xq;
 import android.os.Bundle;
 import android.view.View;
 
+import com.bumptech.glide.Glide;
 import com.qnah.lyhzfun.R;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
@@ -40,7 +41,7 @@ public class XQMoreActivity extends BaseActivity<ActivityHpmoreBinding, BasePres
         if(index == 1){
             // Glide loads the image off the main thread and binds it to the view's lifecycle, so a
             // large mipmap does not stall the screen while it opens.
-            com.bumptech.glide.Glide.with(mContext).load(R.mipmap.xq1).into(binding.picLol);
+            Glide.with(mContext).load(R.mipmap.xq1).into(binding.picLol);
             binding.gameTit.setText("《崩坏：星穹铁道》公布动画短片「玄黄」新角色卡池曝光");
             binding.textLol.setText("《崩坏：星穹铁道》公布动画短片「玄黄」新角色卡池曝光");
             // Runs of "\n" are part of the article layout: several in a row give the larger gaps
@@ -71,7 +72,7 @@ public class XQMoreActivity extends BaseActivity<ActivityHpmoreBinding, BasePres
                     "　　活动期间，4星光锥「舞！舞！舞！（同谐）」「与行星相会（同谐）」「朗道的选择（存护）」跃迁成功概率限时提升。\n" +
                     "\n");
         }  else if(index == 2){
-            com.bumptech.glide.Glide.with(mContext).load(R.mipmap.xq2).into(binding.picLol);
+            Glide.with(mContext).load(R.mipmap.xq2).into(binding.picLol);
             binding.gameTit.setText("《崩坏：星穹铁道》1.5卡池角色一览 1.5卡池都有谁");
             binding.textLol.setText("《崩坏：星穹铁道》1.5卡池角色一览 1.5卡池都有谁");
             binding.contentLol.setText("崩坏星穹铁道1.5卡池角色一览。不少玩家可能还不太清楚1.5版本的卡池都有谁，下面带来具体的介绍，供各位玩家们参考。\n" +
@@ -90,7 +91,7 @@ public class XQMoreActivity extends BaseActivity<ActivityHpmoreBinding, BasePres
                     "\n" +
                     "5、银枝的技能伤害应该会非常高，但是血量会比较脆，主要是输出，需要搭配辅助以及合理安排站位。");
         }  else if(index == 3){
-            com.bumptech.glide.Glide.with(mContext).load(R.mipmap.xq3).into(binding.picLol);
+            Glide.with(mContext).load(R.mipmap.xq3).into(binding.picLol);
             binding.gameTit.setText("《崩坏：星穹铁道》白露玲可娜塔莎强度对比");
             binding.textLol.setText("《崩坏：星穹铁道》白露玲可娜塔莎强度对比");
             binding.contentLol.setText("崩坏星穹铁道白露玲可娜塔莎强度对比。不少玩家可能还不太清楚这两个角色哪个厉害，下面带来具体的介绍，供各位玩家们参考。\n" +
@@ -111,7 +112,7 @@ public class XQMoreActivity extends BaseActivity<ActivityHpmoreBinding, BasePres
                     "\n" +
                     "缺点是星魂的提升几乎都给了E而且非常保守，众所周知奶妈很多时候只需要A，开大就行(变相说明0命就是完全体)大招解控需要留一下才能解关键控制(比如卡芙卡的魅惑，留大招就可能缺奶量)");
         }  else if(index == 4){
-            com.bumptech.glide.Glide.with(mContext).load(R.mipmap.xq4).into(binding.picLol);
+            Glide.with(mContext).load(R.mipmap.xq4).into(binding.picLol);
             binding.gameTit.setText("《崩坏：星穹铁道》小红书答题入口及答案大全");
             binding.textLol.setText("《崩坏：星穹铁道》小红书答题入口及答案大全");
             // The answers sit in 【】 brackets right after each question and are shown as plain
@@ -186,7 +187,7 @@ public class XQMoreActivity extends BaseActivity<ActivityHpmoreBinding, BasePres
                     "\n" +
                     "佩拉全名是?【佩拉格娅·谢尔盖耶夫娜】");
         }  else if(index == 5){
-            com.bumptech.glide.Glide.with(mContext).load(R.mipmap.xq5).into(binding.picLol);
+            Glide.with(mContext).load(R.mipmap.xq5).into(binding.picLol);
             binding.gameTit.setText("《崩坏：星穹铁道》镜流光锥选择推荐 镜流带什么光锥好");
             binding.textLol.setText("《崩坏：星穹铁道》镜流光锥选择推荐 镜流带什么光锥好");
             binding.contentLol.setText("崩坏星穹铁道镜流光锥选择推荐。不少玩家可能还不太清楚这个角色的光锥带什么好，下面带来具体的推荐，供各位玩家们参考。\n" +
