@@ -37,13 +37,13 @@ public class GroupGameAdapter extends BaseRecylerAdapter<String> {
         String name = mDatas.get(position);
         holder.setText(R.id.fenlei_name, name);
         // The list is null if the name has no entry in the map.
-        List<GameBean> gamers = groupMap.get(name);
+        List<GameBean> games = groupMap.get(name);
 
         RecyclerView recyclerView = holder.itemView.findViewById(R.id.game_rec);
         recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         // A new inner adapter and layout manager are built on every bind, so scroll position in a
         // row is not kept after recycling.
-        BaseRecylerAdapter<GameBean> adapter = new GameItemAdapter(context, gamers, R.layout.rec_item_gamepic);
+        BaseRecylerAdapter<GameBean> adapter = new GameItemAdapter(context, games, R.layout.rec_item_gamepic);
         recyclerView.setAdapter(adapter);
 
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<GameBean>() {
