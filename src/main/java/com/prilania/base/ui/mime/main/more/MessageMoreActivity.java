@@ -13,7 +13,6 @@ import com.prilania.base.entitys.GameMessageBean;
 
 public class MessageMoreActivity extends BaseActivity<ActivityMessageMoreBinding, BasePresenter> {
 
-    Bundle bundle;
     GameMessageBean data;
 
     @Override
@@ -23,11 +22,10 @@ public class MessageMoreActivity extends BaseActivity<ActivityMessageMoreBinding
 
     @Override
     public void initView() {
-        bundle= getIntent().getExtras();
         // The passed bean supplies the title and text; the database row found by that title
         // supplies the picture, so a title missing from the table leaves data null and the image
         // load fails.
-        GameMessageBean  messageBean= (GameMessageBean) bundle.getSerializable("data");
+        GameMessageBean  messageBean= (GameMessageBean) getIntent().getExtras().getSerializable("data");
         data=DataBaseManager.getLearningDatabase(mContext).getMessageDao().getByTitle(messageBean.getTitle());
         binding.xinxiTit2.setText(messageBean.getTitle());
         binding.xinxiContent.setText(messageBean.getContent());

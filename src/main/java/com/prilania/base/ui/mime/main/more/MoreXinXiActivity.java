@@ -67,8 +67,7 @@ public class MoreXinXiActivity extends BaseActivity<ActivityMoreBinding, BasePre
         for (GameMessageBean bean : beans) {
             // Entries with an empty picture are stored in the database but left out of the list; a
             // null picture would throw here.
-            if (bean.getPciture().equals("")) {
-            } else {
+            if (!bean.getPciture().equals("")) {
                 list.add(bean);
             }
         }
